@@ -79,6 +79,7 @@ public class OnplayerkillProcedure {
 			double bounty_index = GetIndexOfPlayerProcedure.execute(world, entity.getUUID());
 			if (bounty_index >= 0)
 				JonesbountyModVariables.MapVariables.get(world).database.remove((int) bounty_index);
+			JonesbountyModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}
 }

@@ -26,6 +26,7 @@ public class RemoveBountywithoutitemclaimProcedure {
 		// position, not by object. The target argument is resolved again on each use; if it fails
 		// to resolve, the helper returns null and getUUID throws.
 		JonesbountyModVariables.MapVariables.get(world).database.remove((int) GetIndexOfPlayerProcedure.execute(world, (commandParameterEntity(arguments, "target")).getUUID()));
+		JonesbountyModVariables.MapVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(((commandParameterEntity(arguments, "target")).getDisplayName().getString()) + " removed from bounty list!"), false);
 		// 65280 is 0x00FF00, so the broadcast shows in green.

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+
+public record Button(net.minecraft.network.chat.Component getMessage, OnPress press) {
+	public static Builder builder(net.minecraft.network.chat.Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+	public void onPress() { press.onPress(this); }
+	public interface OnPress { void onPress(Button button); }
+	public record Builder(Button build) {
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+
+public class ListTag extends java.util.ArrayList<Tag> implements Tag {
+	public byte getId() { return 9; }
+	public double getDouble(int index) { return index < size() && get(index) instanceof DoubleTag value ? value.value() : 0; }
+}

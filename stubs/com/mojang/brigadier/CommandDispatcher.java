@@ -8,7 +8,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class CommandDispatcher<S> {
 	private final Node<S> root = new Node<>(null, null);
 	public void register(Node<S> command) { root.then(command); }
-	// Walks the tree word by word: a literal takes its own name, an argument any word.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
 		Node<S> node = root;

@@ -33,7 +33,6 @@ public class Main {
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(Main::line);
 	}
 
-	// Constructs the @Mod class with the mod's bus; puts each client-side subscriber on the bus it names.
 	public static void start() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -86,7 +85,7 @@ public class Main {
 		}
 	}
 
-	// The screen registered for the menu's type, made over that same menu.
+	// Makes the screen registered for the menu's type over that same menu.
 	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, net.minecraft.network.chat.Component title) {
 		RegisterMenuScreensEvent.ScreenConstructor constructor = screenTypes.screens.get(player.containerMenu.getType());

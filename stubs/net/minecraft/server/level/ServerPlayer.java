@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level, String name, double x) { super(level, name, x); }
-	// Closes the open menu first, as Minecraft does; the host opens the new one's screen.
+	// Closes an open menu first, as Minecraft does.
 	public void openMenu(net.minecraft.world.SimpleMenuProvider provider) {
 		closeContainer();
 		containerCounter = containerCounter % 100 + 1;

@@ -19,7 +19,7 @@ public class BountyRewardsScreen extends AbstractContainerScreen<BountyRewardsMe
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
-	// Set from AndMoreProcedure on the server.
+	// The menu's data slot holds what AndMoreProcedure said on the server.
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		if (this.menu.andMore())

@@ -85,7 +85,6 @@ public class Main {
 		}
 	}
 
-	// Makes the screen registered for the menu's type over that same menu.
 	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, net.minecraft.network.chat.Component title) {
 		RegisterMenuScreensEvent.ScreenConstructor constructor = screenTypes.screens.get(player.containerMenu.getType());

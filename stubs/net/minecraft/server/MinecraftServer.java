@@ -11,5 +11,6 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return overworld; }
 	public MinecraftServer getPlayerList() { return this; }
 	public ServerPlayer getPlayerByName(String name) { return players.get(name); }
+	public ServerPlayer getPlayer(UUID uuid) { return players.values().stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null); }
 	public void broadcastSystemMessage(net.minecraft.network.chat.Component message, boolean overlay) { System.out.println("[chat] " + message.getString()); }
 }

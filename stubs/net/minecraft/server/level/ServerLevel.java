@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.util.UUID;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.saveddata.SavedData.Storage;
 
@@ -14,6 +12,5 @@ public class ServerLevel implements net.minecraft.world.level.LevelAccessor {
 	public MinecraftServer getServer() { return server; }
 	public Storage getDataStorage() { return dataStorage; }
 	public boolean isClientSide() { return false; }
-	public Entity getEntity(UUID uuid) { return server.players.values().stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null); }
 	public void addFreshEntity(ItemEntity item) { System.out.println("[drop] " + item.getItem().getItem() + " at " + item.getX() + " " + item.getY() + " " + item.getZ()); }
 }

@@ -42,7 +42,7 @@ class BountyTest {
 
 	@Test
 	void placeMergesRewardsAndClosingGivesItemsBack() {
-		run("join Ann", "join Ben", "Ann /bounty place Ben", "Ann put 0 minecraft:diamond 5", "Ann put 3 minecraft:apple 2");
+		run("join Ann", "join Ben", "Ann /bounty place Ben", "Ben /bounty place Ann", "Ben click 0", "Ann put 0 minecraft:diamond 5", "Ann put 3 minecraft:apple 2");
 		assertEquals("[chat] Bounty placed on Ben\n[error] Ann has no screen open\n", run("Ann click 0", "Ann screen"));
 		place("Ann", "Ben", "diamond 3", "stick 1");
 		assertTrue(run("Ann /bounty rewards Ben", "Ann screen").endsWith("slot 0: 8 minecraft:diamond\n[screen] slot 1: 2 minecraft:apple\n[screen] slot 2: 1 minecraft:stick\n"));
@@ -59,7 +59,7 @@ class BountyTest {
 		assertTrue(screen.endsWith("[screen] slot 11: 1 minecraft:quartz\n[screen] label and more...\n"));
 		assertTrue(run("Cal put 0 minecraft:stone 1").startsWith("[error]"));
 		assertEquals("", run("Cal close", "Cal inventory"));
-		assertEquals(new UUID(0, 0), JonesbountyModVariables.target_id);
+		assertEquals(new UUID(0, 0), JonesbountyModVariables.target_id.get(Main.server.getPlayerByName("Cal").getUUID()));
 	}
 
 	@Test
@@ -80,6 +80,7 @@ class BountyTest {
 		run("join Hal", "join Ida");
 		place("Hal", "Ida", "bone 3");
 		assertEquals("[Hal] Ida removed from bounty list!\n[chat] Ida removed from bounty list!\n", run("Hal /bounty remove Ida"));
+		assertFalse(run("Hal /bounty remove Ida").contains("[error]"));
 		assertFalse(hasBounty("Ida"));
 	}
 

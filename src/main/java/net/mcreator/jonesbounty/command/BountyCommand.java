@@ -37,8 +37,9 @@ public class BountyCommand {
 	}
 
 	private static void openBountyMenu(CommandContext<CommandSourceStack> arguments, MenuType<?> menu) throws CommandSyntaxException {
-		JonesbountyModVariables.target_id = EntityArgument.getEntity(arguments, "target").getUUID();
-		if (arguments.getSource().getEntity() instanceof ServerPlayer _ent)
+		if (arguments.getSource().getEntity() instanceof ServerPlayer _ent) {
+			JonesbountyModVariables.target_id.put(_ent.getUUID(), EntityArgument.getEntity(arguments, "target").getUUID());
 			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory), Component.literal("Bounty")));
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.jonesbounty.network;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.UUID;
 
 import net.minecraft.core.HolderLookup;
@@ -10,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class JonesbountyModVariables {
-	// The all-zero UUID means none.
-	public static UUID target_id = new UUID(0, 0);
+	// Each player's target; the all-zero UUID means none.
+	public static HashMap<UUID, UUID> target_id = new HashMap<>();
 
 	// Rows of the target's UUID, then its [item id, count] pairs.
 	public static class MapVariables extends SavedData {

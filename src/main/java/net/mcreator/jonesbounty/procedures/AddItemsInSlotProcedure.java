@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 public class AddItemsInSlotProcedure {
 	/**
 	 * Server side only. Turns every filled slot among the first 12 of the open menu into a bounty
-	 * on target_id, empties those slots, announces the bounty and closes the menu.
+	 * on the player's target_id, empties those slots, announces the bounty and closes the menu.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -33,7 +33,7 @@ public class AddItemsInSlotProcedure {
 							(BuiltInRegistries.ITEM.getKey((entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu
 									? _menu.getSlots().get((int) index).getItem()
 									: ItemStack.EMPTY).getItem())).toString(),
-							JonesbountyModVariables.target_id);
+							JonesbountyModVariables.target_id.get(entity.getUUID()));
 					{
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu) {
 							_menu.getSlots().get((int) index).remove(getAmountInGUISlot(entity, (int) (index)));
@@ -43,16 +43,15 @@ public class AddItemsInSlotProcedure {
 				}
 				index = index + 1;
 			}
-			if (world instanceof ServerLevel _level) {
-				// This looks up target_id as an entity in this level; the name is read from what
-				// that lookup returns.
+			// A target in any level is found; an offline one is not announced.
+			if (world instanceof ServerLevel _level && _level.getServer().getPlayerList().getPlayer(JonesbountyModVariables.target_id.get(entity.getUUID())) instanceof Player _target) {
 				_level.getServer().getPlayerList().broadcastSystemMessage(
-						Component.literal("Bounty placed on " + (world instanceof ServerLevel _servLvl ? _servLvl.getEntity(JonesbountyModVariables.target_id) : null).getDisplayName().getString())
+						Component.literal("Bounty placed on " + _target.getDisplayName().getString())
 								.withColor(13369344).withStyle(ChatFormatting.BOLD),
 						false);
 			}
 			// The all-zero UUID clears the selection once the bounty has been placed.
-			JonesbountyModVariables.target_id = new UUID(0, 0);
+			JonesbountyModVariables.target_id.put(entity.getUUID(), new UUID(0, 0));
 			if (entity instanceof Player _plr)
 				_plr.closeContainer();
 		}

@@ -28,6 +28,6 @@ public class ClearAllSlotsProcedure {
 				index = index + 1;
 			}
 		}
-		JonesbountyModVariables.target_id = new UUID(0, 0);
+		JonesbountyModVariables.target_id.put(entity.getUUID(), new UUID(0, 0));
 	}
 }

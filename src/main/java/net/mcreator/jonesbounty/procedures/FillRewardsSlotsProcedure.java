@@ -26,7 +26,7 @@ public class FillRewardsSlotsProcedure {
 		ArrayList<Object> Rewards = new ArrayList<>();
 		ArrayList<Object> active_search = new ArrayList<>();
 		ArrayList<Object> to_add = new ArrayList<>();
-		Rewards = GetPlayerBountyProcedure.execute(world, JonesbountyModVariables.target_id);
+		Rewards = GetPlayerBountyProcedure.execute(world, JonesbountyModVariables.target_id.get(entity.getUUID()));
 		if (Rewards.size() >= 12) {
 			for (Object arraylistiterator : Rewards) {
 				if (index >= 12) {

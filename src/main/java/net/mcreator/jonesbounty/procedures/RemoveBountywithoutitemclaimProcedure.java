@@ -19,13 +19,15 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RemoveBountywithoutitemclaimProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "target") == null)
 			return;
 
 		// The index from GetIndexOfPlayerProcedure is cast to int so List.remove(int) removes by
-		// position, not by object. The target argument is resolved again on each use; if it fails
-		// to resolve, the helper returns null and getUUID throws.
-		JonesbountyModVariables.MapVariables.get(world).database.remove((int) GetIndexOfPlayerProcedure.execute(world, (commandParameterEntity(arguments, "target")).getUUID()));
+		// position, not by object; -1 means the target has no bounty entry. The target argument is
+		// resolved again on each use.
+		double bounty_index = GetIndexOfPlayerProcedure.execute(world, (commandParameterEntity(arguments, "target")).getUUID());
+		if (bounty_index >= 0)
+			JonesbountyModVariables.MapVariables.get(world).database.remove((int) bounty_index);
 		JonesbountyModVariables.MapVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(((commandParameterEntity(arguments, "target")).getDisplayName().getString()) + " removed from bounty list!"), false);

@@ -15,7 +15,7 @@ public class BountyRewardsMenu extends PlaceBountyGUIMenu {
 	public BountyRewardsMenu(int id, Inventory inv) {
 		super(JonesbountyModMenus.BOUNTY_REWARDS.get(), id, inv);
 		// The server works it out; the data slot carries it to the screen.
-		andMore.set(AndMoreProcedure.execute(inv.player.level()) ? 1 : 0);
+		andMore.set(AndMoreProcedure.execute(inv.player.level(), inv.player) ? 1 : 0);
 	}
 
 	public boolean andMore() {

@@ -41,7 +41,7 @@ public class ApplyNewBountyProcedure {
 								return 0;
 							}
 						}.convert("" + active_search.get(1)) + count));
-						current.set((int) current.indexOf(arraylistiterator), active_search);
+						current.set(current.indexOf(arraylistiterator), active_search);
 						item_found = true;
 						break;
 					}

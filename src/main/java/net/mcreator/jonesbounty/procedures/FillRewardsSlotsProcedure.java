@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FillRewardsSlotsProcedure {
@@ -36,8 +35,8 @@ public class FillRewardsSlotsProcedure {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu) {
 					// The id is lower-cased before parsing, because resource locations accept only
 					// lower case.
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH)))))
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH))))
 							.copy();
 					// A count that is not stored as a Double gives a zero-size stack.
 					_setstack.setCount((int) (active_search.get(1) instanceof Double ? (double) active_search.get(1) : 0));
@@ -50,8 +49,8 @@ public class FillRewardsSlotsProcedure {
 			for (Object arraylistiterator : Rewards) {
 				active_search = Rewards.get((int) (index)) instanceof List ? new ArrayList<Object>((List<?>) Rewards.get((int) (index))) : new ArrayList<>();
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack((ItemLike) (BuiltInRegistries.ITEM.get(
-							ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH)))))
+					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
+							ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH))))
 							.copy();
 					_setstack.setCount((int) (active_search.get(1) instanceof Double ? (double) active_search.get(1) : 0));
 					_menu.getSlots().get((int) index).set(_setstack);

@@ -23,7 +23,7 @@ public class GetIndexOfPlayerProcedure {
 				active_search = arraylistiterator instanceof List ? new ArrayList<Object>((List<?>) arraylistiterator) : new ArrayList<>();
 				// Each row starts with the target's UUID.
 				if (active_search.get(0).equals(target)) {
-					index = (double) (JonesbountyModVariables.MapVariables.get(world).database.indexOf(arraylistiterator));
+					index = JonesbountyModVariables.MapVariables.get(world).database.indexOf(arraylistiterator);
 				}
 			}
 		}

@@ -23,7 +23,7 @@ public class GetPlayerBountyProcedure {
 			for (Object arraylistiterator : JonesbountyModVariables.MapVariables.get(world).database) {
 				bountylist = arraylistiterator instanceof List ? new ArrayList<Object>((List<?>) arraylistiterator) : new ArrayList<>();
 				if (bountylist.get(0).equals(target)) {
-					for (int index0 = 0; index0 < (int) (bountylist.size()); index0++) {
+					for (int index0 = 0; index0 < bountylist.size(); index0++) {
 						// Only ArrayList elements are taken as reward pairs; other list types are
 						// skipped.
 						if (bountylist.get((int) (index)) instanceof ArrayList) {

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -65,7 +64,7 @@ public class OnplayerkillProcedure {
 				for (int index0 = 0; index0 < (int) (active_search.get(1) instanceof Double ? (double) active_search.get(1) : 0); index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, killer.getX(), killer.getY(), killer.getZ(), new ItemStack(
-								(ItemLike) (BuiltInRegistries.ITEM.get(ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH))))));
+								BuiltInRegistries.ITEM.get(ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH)))));
 						entityToSpawn.setPickUpDelay(0);
 						// Pick-up delay 0 and unlimited lifetime keep the reward from despawning
 						// before it is collected.

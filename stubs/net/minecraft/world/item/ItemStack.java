@@ -16,7 +16,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	public ItemStack split(int amount) {
 		ItemStack part = new ItemStack(getItem(), Math.min(amount, getCount()));
 		setCount(getCount() - part.getCount());

@@ -22,26 +22,24 @@ public class AddItemsInSlotProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double index = 0;
 		if (!world.isClientSide()) {
 			for (int index0 = 0; index0 < 12; index0++) {
-				if ((entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) index).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu ? _menu.getSlots().get(index0).getItem() : ItemStack.EMPTY)
 						.getItem() != Blocks.AIR.asItem()) {
 					// The count is read before the slot is emptied, so the full stack goes into
 					// the bounty.
-					ApplyNewBountyProcedure.execute(world, getAmountInGUISlot(entity, (int) (index)),
+					ApplyNewBountyProcedure.execute(world, getAmountInGUISlot(entity, index0),
 							(BuiltInRegistries.ITEM.getKey((entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu
-									? _menu.getSlots().get((int) index).getItem()
+									? _menu.getSlots().get(index0).getItem()
 									: ItemStack.EMPTY).getItem())).toString(),
 							JonesbountyModVariables.target_id.get(entity.getUUID()));
 					{
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) index).remove(getAmountInGUISlot(entity, (int) (index)));
+							_menu.getSlots().get(index0).remove(getAmountInGUISlot(entity, index0));
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
 				}
-				index = index + 1;
 			}
 			// A target in any level is found; an offline one is not announced.
 			if (world instanceof ServerLevel _level && _level.getServer().getPlayerList().getPlayer(JonesbountyModVariables.target_id.get(entity.getUUID())) instanceof Player _target) {

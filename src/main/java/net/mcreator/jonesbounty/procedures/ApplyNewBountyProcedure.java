@@ -24,8 +24,6 @@ public class ApplyNewBountyProcedure {
 		ArrayList<Object> item_count = new ArrayList<>();
 		ArrayList<Object> update = new ArrayList<>();
 		if (!world.isClientSide()) {
-			item_found = false;
-			current.clear();
 			current = GetPlayerBountyProcedure.execute(world, target);
 			if (current.size() > 0) {
 				for (Object arraylistiterator : current) {

@@ -13,7 +13,6 @@ public class ClearAllSlotsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double index = 0;
 		// Slots are only wiped while the rewards menu is open; target_id is reset in every case.
 		if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof BountyRewardsMenu) {
 			for (int index0 = 0; index0 < 12; index0++) {
@@ -21,11 +20,10 @@ public class ClearAllSlotsProcedure {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu) {
 						// Sets the first 12 slots to empty stacks without returning their items to
 						// anyone.
-						_menu.getSlots().get((int) index).set(ItemStack.EMPTY);
+						_menu.getSlots().get(index0).set(ItemStack.EMPTY);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
-				index = index + 1;
 			}
 		}
 		JonesbountyModVariables.target_id.put(entity.getUUID(), new UUID(0, 0));

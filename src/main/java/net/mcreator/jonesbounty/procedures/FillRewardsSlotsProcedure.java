@@ -36,8 +36,7 @@ public class FillRewardsSlotsProcedure {
 					// The id is lower-cased before parsing, because resource locations accept only
 					// lower case.
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
-							ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH))))
-							.copy();
+							ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH))));
 					// A count that is not stored as a Double gives a zero-size stack.
 					_setstack.setCount((int) (active_search.get(1) instanceof Double ? (double) active_search.get(1) : 0));
 					_menu.getSlots().get((int) index).set(_setstack);
@@ -50,8 +49,7 @@ public class FillRewardsSlotsProcedure {
 				active_search = Rewards.get((int) (index)) instanceof List ? new ArrayList<Object>((List<?>) Rewards.get((int) (index))) : new ArrayList<>();
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof JonesbountyModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.get(
-							ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH))))
-							.copy();
+							ResourceLocation.parse((active_search.get(0) instanceof String _tmpObj ? _tmpObj : "").toLowerCase(Locale.ENGLISH))));
 					_setstack.setCount((int) (active_search.get(1) instanceof Double ? (double) active_search.get(1) : 0));
 					_menu.getSlots().get((int) index).set(_setstack);
 					_plr.containerMenu.broadcastChanges();

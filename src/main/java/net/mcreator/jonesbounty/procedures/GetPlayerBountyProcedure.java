@@ -15,10 +15,8 @@ public class GetPlayerBountyProcedure {
 	public static ArrayList execute(LevelAccessor world, UUID target) {
 		if (target == null)
 			return new ArrayList<>();
-		double index = 0;
 		ArrayList<Object> bountylist = new ArrayList<>();
 		ArrayList<Object> new_bountylist = new ArrayList<>();
-		index = 0;
 		if (JonesbountyModVariables.MapVariables.get(world).database.size() > 0) {
 			for (Object arraylistiterator : JonesbountyModVariables.MapVariables.get(world).database) {
 				bountylist = arraylistiterator instanceof List ? new ArrayList<Object>((List<?>) arraylistiterator) : new ArrayList<>();
@@ -26,10 +24,9 @@ public class GetPlayerBountyProcedure {
 					for (int index0 = 0; index0 < bountylist.size(); index0++) {
 						// Only ArrayList elements are taken as reward pairs; other list types are
 						// skipped.
-						if (bountylist.get((int) (index)) instanceof ArrayList) {
-							new_bountylist.add(bountylist.get((int) (index)));
+						if (bountylist.get(index0) instanceof ArrayList) {
+							new_bountylist.add(bountylist.get(index0));
 						}
-						index = index + 1;
 					}
 				}
 			}

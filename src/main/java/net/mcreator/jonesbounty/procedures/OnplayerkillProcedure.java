@@ -46,7 +46,6 @@ public class OnplayerkillProcedure {
 		Entity killer = null;
 		ArrayList<Object> Rewards = new ArrayList<>();
 		ArrayList<Object> active_search = new ArrayList<>();
-		double index = 0;
 		if ((entity instanceof Player) && (damagesource.getEntity() instanceof Player)) {
 			killer = damagesource.getEntity();
 			if (world instanceof ServerLevel _level) {
@@ -58,7 +57,7 @@ public class OnplayerkillProcedure {
 			// The reward list is read before the row is deleted below.
 			Rewards = GetPlayerBountyProcedure.execute(world, entity.getUUID());
 			for (Object arraylistiterator : Rewards) {
-				active_search = Rewards.get((int) (index)) instanceof List ? new ArrayList<Object>((List<?>) Rewards.get((int) (index))) : new ArrayList<>();
+				active_search = arraylistiterator instanceof List ? new ArrayList<Object>((List<?>) arraylistiterator) : new ArrayList<>();
 				// Spawns one single item per unit of count, so a count of 64 makes 64 item
 				// entities. A non-Double count spawns nothing.
 				for (int index0 = 0; index0 < (int) (active_search.get(1) instanceof Double ? (double) active_search.get(1) : 0); index0++) {
@@ -72,7 +71,6 @@ public class OnplayerkillProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-				index = index + 1;
 			}
 			// -1 means the killed player has no bounty entry
 			double bounty_index = GetIndexOfPlayerProcedure.execute(world, entity.getUUID());

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.HashMap<String, Object> implements Tag {
-	public byte getId() { return 10; }
+	public byte getId() { return TAG_COMPOUND; }
 	public void putString(String key, String value) { put(key, value); }
 	public void putInt(String key, int value) { put(key, value); }
 	public void putBoolean(String key, boolean value) { put(key, value); }

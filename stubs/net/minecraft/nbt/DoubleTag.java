@@ -3,5 +3,5 @@ package net.minecraft.nbt;
 
 public record DoubleTag(double value) implements Tag {
 	public static DoubleTag valueOf(double value) { return new DoubleTag(value); }
-	public byte getId() { return 6; }
+	public byte getId() { return TAG_DOUBLE; }
 }

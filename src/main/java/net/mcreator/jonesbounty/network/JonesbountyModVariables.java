@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -21,7 +22,7 @@ public class JonesbountyModVariables {
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
-			data.database = NbtArrayLists.loadGlobalMap(tag.getList("database", 10), lookupProvider);
+			data.database = NbtArrayLists.loadGlobalMap(tag.getList("database", Tag.TAG_COMPOUND), lookupProvider);
 			return data;
 		}
 

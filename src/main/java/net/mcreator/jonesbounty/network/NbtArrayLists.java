@@ -43,12 +43,12 @@ public final class NbtArrayLists {
                 case "Boolean" -> entry.getBoolean("Value"); case "Double" -> entry.getDouble("Value"); case "String" -> entry.getString("Value");
                 // Tag type 6 is a list of doubles, read back as x, y, z in the order they were
                 // written.
-                case "Vec3" -> { ListTag vecTag = entry.getList("Value", 6); yield new Vec3(vecTag.getDouble(0), vecTag.getDouble(1), vecTag.getDouble(2)); }
+                case "Vec3" -> { ListTag vecTag = entry.getList("Value", Tag.TAG_DOUBLE); yield new Vec3(vecTag.getDouble(0), vecTag.getDouble(1), vecTag.getDouble(2)); }
                 case "File" -> new File(entry.getString("Value")); case "JsonObject" -> JsonParser.parseString(entry.getString("Value")).getAsJsonObject();
                 // Nested lists are stored with Type "List" and a list of compounds (tag types 9
                 // and 10), so they load back as ArrayList through recursion. A JsonArray is stored
                 // as a JSON string instead.
-                case "List", "ArrayList", "JsonArray" -> { if (entry.getString("Type").equals("JsonArray")) yield JsonParser.parseString(entry.getString("Value")).getAsJsonArray(); if (entry.contains("Value", 9)) yield loadGlobal(entry.getList("Value", 10), lookup); yield entry.getString("Value"); }
+                case "List", "ArrayList", "JsonArray" -> { if (entry.getString("Type").equals("JsonArray")) yield JsonParser.parseString(entry.getString("Value")).getAsJsonArray(); if (entry.contains("Value", Tag.TAG_LIST)) yield loadGlobal(entry.getList("Value", Tag.TAG_COMPOUND), lookup); yield entry.getString("Value"); }
                 // A "Null" entry keeps its place in the list, so indexes survive a save and load.
                 case "UUID" -> UUID.fromString(entry.getString("Value")); case "Null" -> null; default -> entry.getString("Value");
             };
